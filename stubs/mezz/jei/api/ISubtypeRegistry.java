@@ -1,0 +1,5 @@
+// Stand-in for JEI's ISubtypeRegistry: the mod calls nothing on it.
+package mezz.jei.api;
+
+public interface ISubtypeRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's IModIngredientRegistration: the mod calls nothing on it.
+package mezz.jei.api.ingredients;
+
+public interface IModIngredientRegistration {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+    public ItemHoe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a metadata.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+    private final int count;
+    private final int meta;
+
+    public ItemStack(Item item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int count, int meta) {
+        this.item = item;
+        this.count = count;
+        this.meta = meta;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return count + "x" + item.getRegistryName() + "@" + meta;
+    }
+}
