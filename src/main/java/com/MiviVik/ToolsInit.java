@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistryModifiable;
  * Requires Forge 14.23.1.2555 or newer and accepts Minecraft 1.12.2 and later. The hardcoreore
  * entry only orders loading and does not make that mod required.
  */
-@Mod(modid = ToolsInit.MODID, name = ToolsInit.MODNAME, version = ToolsInit.VERSION, dependencies = "required-after:forge@[14.23.1.2555,);after:hardcoreore,)", acceptedMinecraftVersions = "[1.12.2,)", useMetadata = true)
+@Mod(modid = ToolsInit.MODID, name = ToolsInit.MODNAME, version = ToolsInit.VERSION, dependencies = "required-after:forge@[14.23.1.2555,);after:hardcoreore", acceptedMinecraftVersions = "[1.12.2,)", useMetadata = true)
 public class ToolsInit 
 {
     public static final String MODID = "mivivik";

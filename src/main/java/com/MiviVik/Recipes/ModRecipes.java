@@ -16,10 +16,10 @@ import net.minecraftforge.oredict.ShapelessOreRecipe;
 public class ModRecipes {
 
 	/**
-	 * This group is shared by every recipe registered here, so none of them are grouped together
-	 * in the recipe book.
+	 * No group is given to any recipe registered here, so none of them are grouped together in
+	 * the recipe book.
 	 */
-	public static final ResourceLocation EMPTY_GROUP = new ResourceLocation("", "");
+	public static final ResourceLocation EMPTY_GROUP = null;
 
 	/**
 	 * Registers a shaped ore-dictionary recipe under an automatically chosen, unique name, with
