@@ -107,7 +107,7 @@ public class ToolsInit
      * event bus.
      */
     @Mod.EventBusSubscriber
-    public static class RegsitrationHandler
+    public static class RegistrationHandler
     {
         /**
          * Register this mod's {@link Item}s.
